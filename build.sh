@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Packs the resources under R.java's ids with aapt, then builds and tests with Maven.
 mkdir -p target/public/values target/test-classes
 awk 'BEGIN{print "<resources>"} /class [a-z]+ /{t=$5} / = /{n=$4;if(t=="style")gsub(/_/,".",n);sub(/;/,"",$6);print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print "</resources>"}' \
